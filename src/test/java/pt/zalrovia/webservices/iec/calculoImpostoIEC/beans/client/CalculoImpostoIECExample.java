@@ -25,7 +25,7 @@ public class CalculoImpostoIECExample {
         System.out.println("Request valid: " + valid + (errors.isEmpty() ? "" : " " + errors));
 
         URL source = args.length > 0 ? new File(args[0]).toURI().toURL()
-                : CalculoImpostoIECExample.class.getResource("/CalculoImpostoIECResponse.xml");
+                : sampleResponse();
         CalculoImpostoIECResponseDocument.CalculoImpostoIECResponse response =
                 CalculoImpostoIECResponseDocument.Factory.parse(source).getCalculoImpostoIECResponse();
         for (TipoProdutoResponse produto : response.getProdutos().getProdutoArray()) {
@@ -44,6 +44,13 @@ public class CalculoImpostoIECExample {
                 }
             }
         }
+    }
+
+    /**
+     * The sample response that ships beside this class.
+     */
+    static URL sampleResponse() {
+        return CalculoImpostoIECExample.class.getResource("/CalculoImpostoIECResponse.xml");
     }
 
     /**

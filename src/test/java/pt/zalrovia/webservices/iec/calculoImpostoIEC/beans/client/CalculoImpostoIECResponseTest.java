@@ -19,7 +19,7 @@ public class CalculoImpostoIECResponseTest {
     @Test
     public void readsTheSampleResponse() throws Exception {
         CalculoImpostoIECResponseDocument.CalculoImpostoIECResponse response = CalculoImpostoIECResponseDocument.Factory
-                .parse(getClass().getResource("/CalculoImpostoIECResponse.xml")).getCalculoImpostoIECResponse();
+                .parse(CalculoImpostoIECExample.sampleResponse()).getCalculoImpostoIECResponse();
         assertEquals("PT000100", response.getCodigoEstanciaAduaneira());
         assertFalse(response.isSetCodigoEntreposto());
         assertNull(response.getCodigoEntreposto());

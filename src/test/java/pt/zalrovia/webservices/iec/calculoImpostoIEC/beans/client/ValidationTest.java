@@ -50,8 +50,9 @@ public class ValidationTest {
     @Test
     public void sampleResponseIsValid() throws Exception {
         CalculoImpostoIECResponseDocument document = CalculoImpostoIECResponseDocument.Factory
-                .parse(getClass().getResource("/CalculoImpostoIECResponse.xml"));
-        assertTrue(errorsOf(document).toString(), errorsOf(document).isEmpty());
+                .parse(CalculoImpostoIECExample.sampleResponse());
+        List<XmlError> errors = errorsOf(document);
+        assertTrue(errors.toString(), errors.isEmpty());
     }
 
     @Test
