@@ -81,7 +81,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setValor(final BigDecimal interestRate)
+	public void setValor(final BigDecimal valor)
 	{
 		synchronized (monitor())
 		{
@@ -98,11 +98,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			// The value is written into the element's text, so a later getValor reads it back from
 			// the same node. Calling setValor twice leaves one Valor element holding the second
 			// value.
-			target.setBigDecimalValue(interestRate);
+			target.setBigDecimalValue(valor);
 		}
 	}
 
-	public void xsetValor(final TipoDecimal tipoDecimal)
+	public void xsetValor(final TipoDecimal valor)
 	{
 		synchronized (monitor())
 		{
@@ -113,9 +113,9 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (TipoDecimal) get_store().add_element_user(VALOR$0);
 			}
-			// set copies the value of tipoDecimal into the node held here; the node passed in is
+			// set copies the value of valor into the node held here; the node passed in is
 			// not attached to this document.
-			target.set(tipoDecimal);
+			target.set(valor);
 		}
 	}
 
@@ -166,7 +166,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 	/**
 	 * The string is stored as given, with no check against any set of codes.
 	 */
-	public void setTipo(final String rate)
+	public void setTipo(final String tipo)
 	{
 		synchronized (monitor())
 		{
@@ -177,11 +177,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(TIPO$2);
 			}
-			target.setStringValue(rate);
+			target.setStringValue(tipo);
 		}
 	}
 
-	public void xsetTipo(final XmlString xmlString)
+	public void xsetTipo(final XmlString tipo)
 	{
 		synchronized (monitor())
 		{
@@ -192,7 +192,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (XmlString) get_store().add_element_user(TIPO$2);
 			}
-			target.set(xmlString);
+			target.set(tipo);
 		}
 	}
 
@@ -234,7 +234,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setUnidadeTributacao(final String code)
+	public void setUnidadeTributacao(final String unidadeTributacao)
 	{
 		synchronized (monitor())
 		{
@@ -245,11 +245,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(UNIDADETRIBUTACAO$4);
 			}
-			target.setStringValue(code);
+			target.setStringValue(unidadeTributacao);
 		}
 	}
 
-	public void xsetUnidadeTributacao(final XmlString xmlString)
+	public void xsetUnidadeTributacao(final XmlString unidadeTributacao)
 	{
 		synchronized (monitor())
 		{
@@ -260,7 +260,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (XmlString) get_store().add_element_user(UNIDADETRIBUTACAO$4);
 			}
-			target.set(xmlString);
+			target.set(unidadeTributacao);
 		}
 	}
 
@@ -290,7 +290,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setCodigoImposicao(final String code)
+	public void setCodigoImposicao(final String codigoImposicao)
 	{
 		synchronized (monitor())
 		{
@@ -301,11 +301,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(CODIGOIMPOSICAO$6);
 			}
-			target.setStringValue(code);
+			target.setStringValue(codigoImposicao);
 		}
 	}
 
-	public void xsetCodigoImposicao(final XmlString xmlString)
+	public void xsetCodigoImposicao(final XmlString codigoImposicao)
 	{
 		synchronized (monitor())
 		{
@@ -316,7 +316,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (XmlString) get_store().add_element_user(CODIGOIMPOSICAO$6);
 			}
-			target.set(xmlString);
+			target.set(codigoImposicao);
 		}
 	}
 
@@ -346,7 +346,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setCodigoRubrica(final String code)
+	public void setCodigoRubrica(final String codigoRubrica)
 	{
 		synchronized (monitor())
 		{
@@ -357,11 +357,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(CODIGORUBRICA$8);
 			}
-			target.setStringValue(code);
+			target.setStringValue(codigoRubrica);
 		}
 	}
 
-	public void xsetCodigoRubrica(final XmlString xmlString)
+	public void xsetCodigoRubrica(final XmlString codigoRubrica)
 	{
 		synchronized (monitor())
 		{
@@ -372,7 +372,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (XmlString) get_store().add_element_user(CODIGORUBRICA$8);
 			}
-			target.set(xmlString);
+			target.set(codigoRubrica);
 		}
 	}
 
@@ -411,7 +411,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setTipoImposicao(final String code)
+	public void setTipoImposicao(final String tipoImposicao)
 	{
 		synchronized (monitor())
 		{
@@ -422,11 +422,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(TIPOIMPOSICAO$10);
 			}
-			target.setStringValue(code);
+			target.setStringValue(tipoImposicao);
 		}
 	}
 
-	public void xsetTipoImposicao(final XmlString xmlString)
+	public void xsetTipoImposicao(final XmlString tipoImposicao)
 	{
 		synchronized (monitor())
 		{
@@ -437,7 +437,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (XmlString) get_store().add_element_user(TIPOIMPOSICAO$10);
 			}
-			target.set(xmlString);
+			target.set(tipoImposicao);
 		}
 	}
 
@@ -479,7 +479,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setQuantidadeParcela(final BigDecimal quantity)
+	public void setQuantidadeParcela(final BigDecimal quantidadeParcela)
 	{
 		synchronized (monitor())
 		{
@@ -490,11 +490,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(QUANTIDADEPARCELA$12);
 			}
-			target.setBigDecimalValue(quantity);
+			target.setBigDecimalValue(quantidadeParcela);
 		}
 	}
 
-	public void xsetQuantidadeParcela(final TipoDecimal tipoDecimal)
+	public void xsetQuantidadeParcela(final TipoDecimal quantidadeParcela)
 	{
 		synchronized (monitor())
 		{
@@ -505,7 +505,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (TipoDecimal) get_store().add_element_user(QUANTIDADEPARCELA$12);
 			}
-			target.set(tipoDecimal);
+			target.set(quantidadeParcela);
 		}
 	}
 
@@ -547,7 +547,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 	/**
 	 * This creates ValorParcela if it is absent, so isSetValorParcela becomes true afterwards.
 	 */
-	public void setValorParcela(final BigDecimal quantity)
+	public void setValorParcela(final BigDecimal valorParcela)
 	{
 		synchronized (monitor())
 		{
@@ -558,11 +558,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(VALORPARCELA$14);
 			}
-			target.setBigDecimalValue(quantity);
+			target.setBigDecimalValue(valorParcela);
 		}
 	}
 
-	public void xsetValorParcela(final TipoDecimal tipoDecimal)
+	public void xsetValorParcela(final TipoDecimal valorParcela)
 	{
 		synchronized (monitor())
 		{
@@ -573,7 +573,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (TipoDecimal) get_store().add_element_user(VALORPARCELA$14);
 			}
-			target.set(tipoDecimal);
+			target.set(valorParcela);
 		}
 	}
 
@@ -626,7 +626,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 		}
 	}
 
-	public void setCodigoImposicaoPai(final String code)
+	public void setCodigoImposicaoPai(final String codigoImposicaoPai)
 	{
 		synchronized (monitor())
 		{
@@ -637,11 +637,11 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (SimpleValue) get_store().add_element_user(CODIGOIMPOSICAOPAI$16);
 			}
-			target.setStringValue(code);
+			target.setStringValue(codigoImposicaoPai);
 		}
 	}
 
-	public void xsetCodigoImposicaoPai(final XmlString xmlString)
+	public void xsetCodigoImposicaoPai(final XmlString codigoImposicaoPai)
 	{
 		synchronized (monitor())
 		{
@@ -652,7 +652,7 @@ public class TipoTaxaImpl extends XmlComplexContentImpl implements TipoTaxa
 			{
 				target = (XmlString) get_store().add_element_user(CODIGOIMPOSICAOPAI$16);
 			}
-			target.set(xmlString);
+			target.set(codigoImposicaoPai);
 		}
 	}
 
