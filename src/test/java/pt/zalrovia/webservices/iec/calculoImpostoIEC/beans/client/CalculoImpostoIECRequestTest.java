@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlCalendar;
 import org.junit.Test;
 
 /**
- * Job 1: building and serializing a request.
+ * Building and serializing a request.
  */
 public class CalculoImpostoIECRequestTest {
 

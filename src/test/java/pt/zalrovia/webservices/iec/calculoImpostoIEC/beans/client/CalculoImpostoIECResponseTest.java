@@ -12,7 +12,7 @@ import java.util.Calendar;
 import org.junit.Test;
 
 /**
- * Job 2: parsing and reading a response.
+ * Parsing and reading a response.
  */
 public class CalculoImpostoIECResponseTest {
 

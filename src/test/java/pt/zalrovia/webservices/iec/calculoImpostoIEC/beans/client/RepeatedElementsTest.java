@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import org.junit.Test;
 
 /**
- * Job 5: editing repeated elements.
+ * Editing repeated elements.
  */
 public class RepeatedElementsTest {
 

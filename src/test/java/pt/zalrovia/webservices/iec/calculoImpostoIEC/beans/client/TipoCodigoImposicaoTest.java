@@ -15,7 +15,7 @@ import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 /**
- * Job 3: the tax-code enumeration.
+ * The tax-code enumeration.
  */
 public class TipoCodigoImposicaoTest {
 

@@ -18,7 +18,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
- * Job 4: validation of the request and the response against the schema.
+ * Validation of the request and the response against the schema.
  */
 public class ValidationTest {
 
